@@ -138,26 +138,26 @@ public class DINO_NUGGET_CREATURE_ENTITY extends class_1493 {
 		} else {
 			if (this.method_6181()) {
 
-				// Healing is tried only with class_1802.field_8719 in hand; any other item toggles
-				// sitting.
+				// class_1802.field_8719 in hand leashes; a burger heals while hurt; any other item
+				// toggles sitting.
 				if (item == class_1802.field_8719) {
 					this.method_5954(pPlayer, true);
+					return class_1269.field_5812;
 
-					// The stack must also count as food, and health must be below max; the amount
-					// healed is the item's food value.
-					if (this.isFood(itemstack) && this.method_6032() < this.method_6063()) {
-						this.method_6025((float) itemstack.method_7909().method_19264().method_19230());
+				}
 
-						// Creative players keep the item.
-						if (!pPlayer.method_31549().field_7477) {
-							itemstack.method_7934(1);
+				// The stack must count as food, and health must be below max; the amount healed is
+				// the item's food value.
+				if (this.isFood(itemstack) && this.method_6032() < this.method_6063()) {
+					this.method_6025((float) itemstack.method_7909().method_19264().method_19230());
 
-						}
-						this.method_32875(class_5712.field_28735, this);
-						return class_1269.field_5812;
+					// Creative players keep the item.
+					if (!pPlayer.method_31549().field_7477) {
+						itemstack.method_7934(1);
 
 					}
-					return null;
+					this.method_32875(class_5712.field_28735, this);
+					return class_1269.field_5812;
 
 				} else if (this.method_6172()) {
 					this.method_6179(false);
