@@ -89,9 +89,7 @@ public class JUNK_FOOD_ADDITIONS {
             event.accept(MODITEMS.CHOCOLATE_BAR);
             event.accept(MODITEMS.GOLDEN_CHEESE);
 
-            event.m_246326_(MODITEMS.CHEESEBURGER.get());
             event.m_246326_(MODITEMS.WATER_FILTER.get());
-            event.m_246326_(MODITEMS.GOLDEN_CHEESE.get());
 
             event.m_246326_(MODITEMS.RAW_DINO_NUGGET.get());
             event.m_246326_(MODITEMS.FRIED_DINO_NUGGET.get());

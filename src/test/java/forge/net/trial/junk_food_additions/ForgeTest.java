@@ -62,7 +62,9 @@ class ForgeTest {
     @Test
     void vanillaTabsGetTheItemsAddCreativeLists() {
         assertEquals(List.of(MODITEMS.SALT.get(), MODITEMS.CHEESE_BUCKET.get(), MODITEMS.MELTED_CHOCOLATE.get(), MODITEMS.FRIED_NETHER_STAR.get()), tab(CreativeModeTabs.f_256968_));
-        assertEquals(List.of(MODITEMS.CHEESEBURGER.get(), MODITEMS.WATER_FILTER.get()), tab(CreativeModeTabs.f_256839_).subList(17, 19));
+        List<Item> food = tab(CreativeModeTabs.f_256839_);
+        assertEquals(food.stream().distinct().toList(), food);
+        assertEquals(List.of(MODITEMS.GOLDEN_CHEESE.get(), MODITEMS.WATER_FILTER.get()), food.subList(16, 18));
         assertEquals(List.of(MODITEMS.WATER_FILTER.get(), MODITEMS.CHOCOLATE_MOLD.get(), MODITEMS.DINO_SHAPE_CUTTER.get()), tab(CreativeModeTabs.f_256869_).subList(6, 9));
         assertEquals(List.of(MODITEMS.DINO_NUGGET_CREATURE_SPAWN_EGG.get()), tab(CreativeModeTabs.f_256731_));
     }
