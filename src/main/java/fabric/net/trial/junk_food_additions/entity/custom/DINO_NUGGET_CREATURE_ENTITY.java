@@ -133,8 +133,7 @@ public class DINO_NUGGET_CREATURE_ENTITY extends class_1493 {
 		if (this.method_37908().method_8608()) {
 			// The client only predicts the result, and the server branch below decides the
 			// outcome. && binds tighter than ||, so the burger check applies only to untamed mobs.
-			boolean flag = this.method_6171(pPlayer) || this.method_6181() || itemstack.method_31573(MODTAGS.Items.BURGERS) && !this.method_6181();
-			return flag ? class_1269.field_21466 : class_1269.field_5811;
+			return this.method_6171(pPlayer) || this.method_6181() || itemstack.method_31573(MODTAGS.Items.BURGERS) && !this.method_6181() ? class_1269.field_21466 : class_1269.field_5811;
 		} else {
 			if (this.method_6181()) {
 
@@ -149,7 +148,7 @@ public class DINO_NUGGET_CREATURE_ENTITY extends class_1493 {
 				// The stack must count as food, and health must be below max; the amount healed is
 				// the item's food value.
 				if (this.isFood(itemstack) && this.method_6032() < this.method_6063()) {
-					this.method_6025((float) itemstack.method_7909().method_19264().method_19230());
+					this.method_6025(item.method_19264().method_19230());
 
 					// Creative players keep the item.
 					if (!pPlayer.method_31549().field_7477) {
@@ -200,7 +199,7 @@ public class DINO_NUGGET_CREATURE_ENTITY extends class_1493 {
 	public static class_5132.class_5133 createAttributes() {
 		return class_1493.method_26828()
 			.method_26868(class_5134.field_23716, 500)
-			.method_26868(class_5134.field_23719, (double)0.25F)
+			.method_26868(class_5134.field_23719, 0.25D)
 			.method_26868(class_5134.field_23717, 32.0D)
 			.method_26868(class_5134.field_23725, 3.0D)
 			.method_26868(class_5134.field_23722, 5.0D)
