@@ -24,7 +24,7 @@ public class JunkFoodAdditions implements ModInitializer {
 	public void onInitialize() {
 		MODITEMGROUPS.registerItemGroups();
 		MODITEMS.registerModItems();
-		MODBLOCKS.registerBlockModels();
+		MODBLOCKS.registerModBlocks();
 		MODENTITIES.registerModEntities();
 		// Living entity types need default attributes registered, or the creature cannot spawn.
 		FabricDefaultAttributeRegistry.register(MODENTITIES.DINO_NUGGET_CREATURE, DINO_NUGGET_CREATURE_ENTITY.createAttributes());

@@ -25,7 +25,7 @@ public class MODBLOCKS {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("junk_food_additions", name), new class_1747(block, new FabricItemSettings()));
     }
 
-    public static void registerBlockModels() {
+    public static void registerModBlocks() {
         JunkFoodAdditions.LOGGER.info("REGISTERING: BLOCKS");
     }
 }
